@@ -1,0 +1,13 @@
+package com.jaltetix.ramajayamantram;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** Text 11 in Telugu, opened by btn11, on Eng's screen and zoom bar. */
+public class T11tel extends Eng {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.hView2)).setText("Text 11 · తెలుగు");
+    }
+}

@@ -1,0 +1,13 @@
+package com.jaltetix.ramajayamantram;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** Text 2 in Hindi, opened by btn2, on Eng's screen and zoom bar. */
+public class T2hin extends Eng {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.hView2)).setText("Text 2 · हिन्दी");
+    }
+}

@@ -1,0 +1,13 @@
+package com.jaltetix.ramajayamantram;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** Text 8 in Malayalam, opened by btn8, on Eng's screen and zoom bar. */
+public class T7mal extends Eng {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.hView2)).setText("Text 8 · മലയാളം");
+    }
+}

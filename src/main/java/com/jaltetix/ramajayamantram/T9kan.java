@@ -1,0 +1,13 @@
+package com.jaltetix.ramajayamantram;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** Text 9 in Kannada, opened by btn9, on Eng's screen and zoom bar. */
+public class T9kan extends Eng {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.hView2)).setText("Text 9 · ಕನ್ನಡ");
+    }
+}

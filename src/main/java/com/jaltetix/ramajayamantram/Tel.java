@@ -1,0 +1,13 @@
+package com.jaltetix.ramajayamantram;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** Text 1 in Telugu, opened by btn1, on Eng's screen and zoom bar. */
+public class Tel extends Eng {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TextView) findViewById(R.id.hView2)).setText("Text 1 · తెలుగు");
+    }
+}
